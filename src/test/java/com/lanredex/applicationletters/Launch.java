@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,23 +39,29 @@ public class Launch {
         main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name);
         open(main);
         Activity last = screens.peek().get();
-        for (String label : System.getProperty("press", "").split(",")) {
-            if (label.trim().isEmpty()) {
+        for (String tap : System.getProperty("press", "").split(",")) {
+            String label = tap.trim();
+            if (label.isEmpty()) {
                 continue;
             }
             Activity top = screens.peek().get();
             Dialog dialog = ShadowDialog.getLatestDialog();
             boolean onDialog = dialog != null && dialog.isShowing();
-            if (label.trim().equals("Back")) {
+            if (label.equals("Back")) {
                 if (onDialog) {
                     dialog.onBackPressed();
                 } else {
                     top.onBackPressed();
                 }
             } else {
-                View view = find(onDialog ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView(), label.trim());
+                View view = null;
+                for (TextView shown : shown(onDialog ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView())) {
+                    if (view == null && label.equals(shown.getText().toString())) {
+                        view = shown;
+                    }
+                }
                 if (view == null) {
-                    throw new IllegalArgumentException("Nothing labelled \"" + label.trim() + "\" shows");
+                    throw new IllegalArgumentException("Nothing labelled \"" + label + "\" shows");
                 }
                 view.performClick();
             }
@@ -93,34 +101,23 @@ public class Launch {
         screens.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    private static View find(View view, String label) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
+    /** The text views that show under view, in the order a reader meets them. */
+    private static List<TextView> shown(View view) {
+        List<TextView> found = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view.isShown() && view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+                found.addAll(shown(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return null;
+        return found;
     }
 
     private static void print(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        for (TextView shown : shown(view)) {
+            if (shown.getText().length() > 0) {
+                System.out.println(shown.getText());
             }
         }
     }
