@@ -31,7 +31,7 @@ public class Org extends AppCompatActivity {
                 "\n" +
                 "December 16, 2011\n" +
                 "\n" +
-                "From:\n" +
+                "To:\n" +
                 "\n" +
                 "Mr. Sameer Joshi,\n" +
                 "\n" +
