@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +35,8 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Intent main = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name);
         open(main);
         Activity last = screens.peek().get();
@@ -56,8 +57,9 @@ public class Launch {
             } else {
                 View view = null;
                 for (TextView shown : shown(onDialog ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView())) {
-                    if (view == null && label.equals(shown.getText().toString())) {
+                    if (label.equals(shown.getText().toString())) {
                         view = shown;
+                        break;
                     }
                 }
                 if (view == null) {
@@ -66,7 +68,7 @@ public class Launch {
                 view.performClick();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            android.content.Intent started = shadowOf(top).getNextStartedActivity();
+            Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null) {
                 screens.peek().pause().stop();
                 open(started);
@@ -96,7 +98,7 @@ public class Launch {
         System.out.println("[" + last.getClass().getSimpleName() + " open]");
     }
 
-    private void open(android.content.Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup());
     }
